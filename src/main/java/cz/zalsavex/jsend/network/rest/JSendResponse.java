@@ -1,0 +1,30 @@
+package cz.zalsavex.jsend.network.rest;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@AllArgsConstructor
+@NoArgsConstructor
+@Getter
+@Setter
+public class JSendResponse<T> {
+  private String status;
+  private T data;
+
+  /**
+   * Returns a raw type, so callers lose the data's generic type; status is always the literal
+   * "success".
+   */
+  public static JSendResponse success(Object data) {
+    return new JSendResponse<>("success", data);
+  }
+
+  @Override
+  public String toString() {
+    // The data is shown through its own toString.
+    return "JSendResponse{status='" + status + "', data=" + data + "}";
+  }
+
+}
