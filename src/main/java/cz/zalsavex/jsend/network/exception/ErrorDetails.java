@@ -1,0 +1,8 @@
+package cz.zalsavex.jsend.network.exception;
+
+import lombok.Value;
+
+@Value
+public class ErrorDetails {
+    String message;
+}
