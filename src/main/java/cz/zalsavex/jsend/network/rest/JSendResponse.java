@@ -14,10 +14,9 @@ public class JSendResponse<T> {
   private T data;
 
   /**
-   * Returns a raw type, so callers lose the data's generic type; status is always the literal
-   * "success".
+   * Status is always the literal "success".
    */
-  public static JSendResponse success(Object data) {
+  public static <T> JSendResponse<T> success(T data) {
     return new JSendResponse<>("success", data);
   }
 
