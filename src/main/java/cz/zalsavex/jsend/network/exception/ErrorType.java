@@ -1,9 +1,7 @@
 package cz.zalsavex.jsend.network.exception;
 
-/** JSend's statuses for an answer that is not a success. */
+/** JSend's statuses for a problem with the request (FAIL) or in processing it (ERROR). */
 public enum ErrorType {
-    /** A problem with the request. */
     FAIL,
-    /** A problem in processing it. */
     ERROR
 }
